@@ -1,0 +1,74 @@
+package androidx.work.impl.utils
+
+import android.app.job.JobInfo
+import android.content.res.loader.ResourcesLoader
+import android.net.Uri
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomappbar.BottomAppBar
+import com.google.android.material.navigation.NavigationBarItemView
+import com.google.android.material.search.SearchBar
+import dalvik.system.DelegateLastClassLoader
+
+/**
+ * Each method makes one platform call that older Android releases lack, so callers must check the
+ * device API level first. For example, the SearchBar handwriting setters need API 34.
+ */
+object NetworkApi24ExternalSyntheticApiModelOutline0 {
+    // Intentionally empty.
+    @JvmStatic
+    fun noOp(){}
+    @JvmStatic
+    fun createTriggerContentUri(uri: Uri?, i: Int): JobInfo.TriggerContentUri {
+        // A null uri throws NullPointerException here, before the JobInfo constructor runs. The
+        // flag int is passed through unchanged.
+        return JobInfo.TriggerContentUri(uri!!, i)
+    }
+
+    @JvmStatic
+    fun createResourcesLoader(): ResourcesLoader {
+        return ResourcesLoader()
+    }
+
+    @JvmStatic
+    fun createDelegateLastClassLoader(s: String?, loader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(s, loader)
+    }
+
+    @JvmStatic
+    fun setKeyboardNavigationCluster(layout: AppBarLayout, enabled: Boolean) {
+        layout.setKeyboardNavigationCluster(enabled)
+    }
+
+    @JvmStatic
+    fun setOutlineAmbientShadowColor(bar: BottomAppBar, i: Int) {
+        // Shadow color setters exist only from API 28.
+        bar.outlineAmbientShadowColor = i
+    }
+
+    @JvmStatic
+    fun setDefaultFocusHighlightEnabled(view: NavigationBarItemView, enabled: Boolean) {
+        view.setDefaultFocusHighlightEnabled(enabled)
+    }
+
+    @JvmStatic
+    fun setHandwritingBoundsOffsets(bar: SearchBar, left: Float, top: Float, right: Float, bottom: Float) {
+        bar.setHandwritingBoundsOffsets(left, top, right, bottom)
+    }
+
+    @JvmStatic
+    fun setHandwritingDelegatorCallback(bar: SearchBar, callback: Runnable?) {
+        bar.setHandwritingDelegatorCallback(callback)
+    }
+
+    // Intentionally empty.
+    @JvmStatic
+    fun doNothing(){}
+    @JvmStatic
+    fun setOutlineSpotShadowColor(bar: BottomAppBar, i: Int) {
+        bar.outlineSpotShadowColor = i
+    }
+
+    // Intentionally empty.
+    @JvmStatic
+    fun ignore(){}
+}
