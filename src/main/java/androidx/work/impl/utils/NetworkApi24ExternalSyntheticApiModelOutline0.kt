@@ -18,10 +18,10 @@ object NetworkApi24ExternalSyntheticApiModelOutline0 {
     @JvmStatic
     fun noOp(){}
     @JvmStatic
-    fun createTriggerContentUri(uri: Uri?, i: Int): JobInfo.TriggerContentUri {
+    fun createTriggerContentUri(uri: Uri?, flags: Int): JobInfo.TriggerContentUri {
         // A null uri throws NullPointerException here, before the JobInfo constructor runs. The
         // flag int is passed through unchanged.
-        return JobInfo.TriggerContentUri(uri!!, i)
+        return JobInfo.TriggerContentUri(uri!!, flags)
     }
 
     @JvmStatic
@@ -30,8 +30,8 @@ object NetworkApi24ExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createDelegateLastClassLoader(s: String?, loader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(s, loader)
+    fun createDelegateLastClassLoader(dexPath: String?, parent: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
@@ -40,9 +40,9 @@ object NetworkApi24ExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setOutlineAmbientShadowColor(bar: BottomAppBar, i: Int) {
+    fun setOutlineAmbientShadowColor(bar: BottomAppBar, color: Int) {
         // Shadow color setters exist only from API 28.
-        bar.outlineAmbientShadowColor = i
+        bar.outlineAmbientShadowColor = color
     }
 
     @JvmStatic
@@ -64,8 +64,8 @@ object NetworkApi24ExternalSyntheticApiModelOutline0 {
     @JvmStatic
     fun doNothing(){}
     @JvmStatic
-    fun setOutlineSpotShadowColor(bar: BottomAppBar, i: Int) {
-        bar.outlineSpotShadowColor = i
+    fun setOutlineSpotShadowColor(bar: BottomAppBar, color: Int) {
+        bar.outlineSpotShadowColor = color
     }
 
     // Intentionally empty.
